@@ -1,0 +1,10 @@
+// Stands in for the host lottery program's interface.
+package com.cyleno.filter;
+
+import com.cyleno.WorkerController;
+import com.cyleno.exception.ApplicationException;
+import com.cyleno.ticket.Ticket;
+
+public interface TicketFilter {
+	boolean filter(Ticket ticket, WorkerController controller) throws ApplicationException;
+}

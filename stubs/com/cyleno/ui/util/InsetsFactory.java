@@ -1,0 +1,10 @@
+// Stands in for the host lottery program's class.
+package com.cyleno.ui.util;
+
+import java.awt.Insets;
+
+public class InsetsFactory {
+	public static Insets get(int top, int left, int bottom, int right) {
+		return new Insets(top, left, bottom, right);
+	}
+}
