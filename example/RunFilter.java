@@ -53,19 +53,18 @@ public class RunFilter {
 			for (int i = 0; i < counts.length; i++)
 				flags[counts[i] - 1] = true;
 			params.setCol0ToUse(flags);
-			panel.useParameters(params);
-		} else {
-			panel.useParameters(params);
-			if (JOptionPane.showConfirmDialog(null, controls, panel.getTitle(), JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION)
-				System.exit(0);
 		}
+		panel.useParameters(params);
+		if (args.length < 3 && JOptionPane.showConfirmDialog(null, controls, panel.getTitle(), JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION)
+			System.exit(0);
 		panel.fillParameters(params);
 
 		TicketFilter filter = panel.buildTicketFilter(false);
+		WorkerController controller = new WorkerController();
 		BufferedReader tickets = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = tickets.readLine()) != null;)
 			if (line.trim().length() > 0)
-				System.out.println((filter.filter(new Ticket(parse(line)), new WorkerController()) ? "pass " : "fail ") + line.trim());
+				System.out.println((filter.filter(new Ticket(parse(line)), controller) ? "pass " : "fail ") + line.trim());
 		System.exit(0);
 	}
 
