@@ -76,13 +76,13 @@ public class UniqueNumberSumRootsParameters extends AbstractFilterParameters {
     {
         if (null == this.filter)
             return null;
-        return (WnFilter)this.filter.copy();
+        return this.filter.copy();
     }
 
     public void setWnFilter(WnFilter newValue)
     {
         if (null != newValue)
-            this.filter = (WnFilter)newValue.copy();
+            this.filter = newValue.copy();
         else
             this.filter = null;
     }
