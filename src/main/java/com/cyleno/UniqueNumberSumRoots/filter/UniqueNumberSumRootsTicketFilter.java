@@ -27,27 +27,27 @@ class UniqueNumberSumRootsTicketFilter extends AbstractTicketFilter {
 			throws ApplicationException {
 
         int count = 0;
-        boolean[] p = new boolean[10];
+        boolean[] rootSeen = new boolean[10];
 
         for (int i = 1; i <= 9; i++) 
-        	p[i] = false;
+        	rootSeen[i] = false;
         
         // Roots of positive numbers fall in 1..9, so slot 0 is never counted. The count is at most
         // nine and at most the ticket number count.
         for (int i = 0; i < ticketNumberCount; i++)
-        	p[getSumRoot(ticket.getNumberAt(i))] = true;
+        	rootSeen[getSumRoot(ticket.getNumberAt(i))] = true;
         
         for (int i = 1; i <= 9; i++)
-        	if (p[i]) count++;
+        	if (rootSeen[i]) count++;
         	
         return col0ToUse[count-1];
 	}
 	
 	// Sums the decimal digits repeatedly until a single digit remains.
-    private int getSumRoot(int verticalSum) {
+    private int getSumRoot(int number) {
   	
 		int sum = 0;
-		String strValue = String.valueOf(verticalSum);
+		String strValue = String.valueOf(number);
 		if (strValue.length() > 1) {
 			// For example, 49 gives 13, and 13 then gives 4.
 			while (strValue.length() > 1 ) {
