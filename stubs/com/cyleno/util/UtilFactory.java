@@ -12,7 +12,7 @@ public class UtilFactory {
 		return (boolean[])array.clone();
 	}
 
-	// The list's width, and at most rows of its rows, one row a child component.
+	// The list's width, and the height of at most `rows` rows, one row a child component.
 	public static void setScrollPreferredSize(JScrollPane scroll, JComponent list, boolean horizontalScroll, int rows) {
 		Dimension size = list.getPreferredSize();
 		int count = list.getComponentCount();
